@@ -1,0 +1,113 @@
+package welnovik.shopify4j.graphql.partner.types;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.shopify.graphql.support.AbstractResponse;
+import com.shopify.graphql.support.SchemaViolationError;
+
+import java.util.Map;
+
+import org.joda.time.DateTime;
+
+/**
+* An app credit is waiting to be applied to a shop.
+*/
+public class CreditPending extends AbstractResponse<CreditPending> implements AppCreditEvent, AppEvent {
+    public CreditPending(JsonObject fields) throws SchemaViolationError {
+        for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+            String key = field.getKey();
+            String fieldName = getFieldName(key);
+            switch (fieldName) {
+                case "app": {
+                    responseData.put(key, new App(jsonAsObject(field.getValue(), key)));
+
+                    break;
+                }
+
+                case "appCredit": {
+                    responseData.put(key, new AppCredit(jsonAsObject(field.getValue(), key)));
+
+                    break;
+                }
+
+                case "occurredAt": {
+                    responseData.put(key, DateTime.parse(jsonAsString(field.getValue(), key)));
+
+                    break;
+                }
+
+                case "shop": {
+                    responseData.put(key, new Shop(jsonAsObject(field.getValue(), key)));
+
+                    break;
+                }
+
+                case "type": {
+                    responseData.put(key, AppEventTypes.fromGraphQl(jsonAsString(field.getValue(), key)));
+
+                    break;
+                }
+
+                case "__typename": {
+                    responseData.put(key, jsonAsString(field.getValue(), key));
+
+                    break;
+                }
+
+                default: {
+                    throw new SchemaViolationError(this, key, field.getValue());
+                }
+            }
+        }
+    }
+
+    @Override
+    public String getGraphQlTypeName() {
+        return "CreditPending";
+    }
+
+    @Override
+    public App getApp() {
+        return (App) get("app");
+    }
+
+    @Override
+    public AppCredit getAppCredit() {
+        return (AppCredit) get("appCredit");
+    }
+
+    @Override
+    public DateTime getOccurredAt() {
+        return (DateTime) get("occurredAt");
+    }
+
+    @Override
+    public Shop getShop() {
+        return (Shop) get("shop");
+    }
+
+    @Override
+    public AppEventTypes getType() {
+        return (AppEventTypes) get("type");
+    }
+
+    public boolean unwrapsToObject(String _alias) {
+        switch (getFieldName(_alias)) {
+            case "app": {
+                return true;
+            }
+
+            case "appCredit": {
+                return true;
+            }
+
+            case "shop": {
+                return true;
+            }
+
+            default: {
+                return false;
+            }
+        }
+    }
+}
