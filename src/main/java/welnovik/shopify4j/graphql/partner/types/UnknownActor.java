@@ -28,14 +28,14 @@ public class UnknownActor extends AbstractResponse<UnknownActor> implements Acto
                 case "avatarUrl": {
                     // avatarUrl is the only nullable field here. A JSON null is stored as null
                     // instead of being passed to jsonAsString.
-                    String optional1 = null;
+                    String avatarUrl = null;
                     if (!field.getValue().isJsonNull()) {
-                        optional1 = jsonAsString(field.getValue(), key);
+                        avatarUrl = jsonAsString(field.getValue(), key);
                     }
 
                     // Values are stored under the alias, not the field name, so two aliases of one
                     // field stay separate.
-                    responseData.put(key, optional1);
+                    responseData.put(key, avatarUrl);
 
                     break;
                 }
